@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public ResourceKey(ResourceLocation location) {
+	}
+}
