@@ -21,20 +21,21 @@ class CreateToastModTest {
 		Main.load();
 	}
 
-	private static void assertTab(DeferredHolder<CreativeModeTab, CreativeModeTab> tab, DeferredItem<?> icon, DeferredItem<?>... items) {
+	private static void assertTab(DeferredHolder<CreativeModeTab, CreativeModeTab> tab, String title, DeferredItem<?> icon, DeferredItem<?>... items) {
+		assertEquals(title, tab.get().getDisplayName().getString());
 		assertEquals(icon.get(), tab.get().getIconItem().getItem());
 		assertEquals(Stream.of(items).map(DeferredItem::get).toList(), Main.contents(new ResourceKey<>(tab.getId()), tab.get()));
 	}
 
 	@Test
 	void mainTabListsItsNineItemsInOrder() {
-		assertTab(CreateToastModTabs.CREATE_TOAST, SPONGE_FILTER, EMERALD_NUGGET, SPONGE_FILTER, SOAKED_SPONGE_FILTER,
+		assertTab(CreateToastModTabs.CREATE_TOAST, "Create Toast", SPONGE_FILTER, EMERALD_NUGGET, SPONGE_FILTER, SOAKED_SPONGE_FILTER,
 				BLUE_GOLD_INGOT, BLUE_GOLD_NUGGET, BLUE_GOLD_SHEET, NAUTILUS_SHELL_SHARD, BLUE_GOLD_CARROT, BLUE_GOLD_APPLE);
 	}
 
 	@Test
 	void blocksTabListsTheBlockItemsUnderTheirBlocksIds() {
-		assertTab(CreateToastModTabs.CREATE_TOAST_BLOCKS, BLUE_GOLD_BLOCK, BLUE_GOLD_BLOCK, BLUE_GOLD_PRESSURE_PLATE, BLUE_GOLD_BUTTON);
+		assertTab(CreateToastModTabs.CREATE_TOAST_BLOCKS, "Create Toast Blocks", BLUE_GOLD_BLOCK, BLUE_GOLD_BLOCK, BLUE_GOLD_PRESSURE_PLATE, BLUE_GOLD_BUTTON);
 		assertEquals("create_toast:blue_gold_button", BLUE_GOLD_BUTTON.getId().toString());
 	}
 
