@@ -5,11 +5,13 @@ import createtoast.init.CreateToastModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import static createtoast.init.CreateToastModItems.*;
@@ -37,6 +39,12 @@ class CreateToastModTest {
 	void blocksTabListsTheBlockItemsUnderTheirBlocksIds() {
 		assertTab(CreateToastModTabs.CREATE_TOAST_BLOCKS, "Create Toast Blocks", BLUE_GOLD_BLOCK, BLUE_GOLD_BLOCK, BLUE_GOLD_PRESSURE_PLATE, BLUE_GOLD_BUTTON);
 		assertEquals("create_toast:blue_gold_button", BLUE_GOLD_BUTTON.getId().toString());
+	}
+
+	@Test
+	void ingredientsTabGetsTheEmeraldNugget() {
+		// Other keys get nothing: the tab tests expect exactly their items.
+		assertEquals(List.of(EMERALD_NUGGET.get()), Main.contents(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder().build()));
 	}
 
 	@Test
